@@ -27,7 +27,7 @@ import com.dorvalia.habitcheckin.orm.entity.HabitEntity;
 public abstract class AppDataBase extends RoomDatabase {
 
     public static final String DB_NAME = "habit_db";
-    private static AppDataBase instance;
+    private static volatile AppDataBase instance;
 
     // Upgrades version 1 files in place and keeps existing rows. The new columns are nullable, so
     // old rows read NULL for them. Names and types must match the entity fields exactly, because
